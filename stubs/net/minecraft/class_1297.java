@@ -3,7 +3,7 @@ package net.minecraft;
 
 public class class_1297 {
     public float field_6017;
-    public boolean onGround;
+    public boolean onGround, sprinting;
     public int method_5628() { return 0; }
     public double method_23317() { return 0; }
     public double method_23318() { return 0; }
@@ -13,4 +13,5 @@ public class class_1297 {
     public boolean method_24828() { return onGround; }
     public boolean method_5799() { return false; }
     public boolean method_5765() { return false; }
+    public boolean method_5624() { return sprinting; }
 }

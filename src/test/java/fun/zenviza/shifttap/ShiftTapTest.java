@@ -30,7 +30,7 @@ public class ShiftTapTest {
     }
 
     @Test
-    public void noSneakInCreativeOrSpectator() throws Exception {
+    public void noSneakInCreativeOrSpectatorOrSprinting() throws Exception {
         var player = ShiftTapExample.MC.field_1724;
         player.creative = true;
         assertEquals("-----", play("singleplayer", "on", "jump", "attack", "tick"));
@@ -38,5 +38,8 @@ public class ShiftTapTest {
         player.spectator = true;
         assertEquals("--", play("attack", "tick"));
         player.spectator = false;
+        player.sprinting = true;
+        assertEquals("--", play("attack", "tick"));
+        player.sprinting = false;
     }
 }

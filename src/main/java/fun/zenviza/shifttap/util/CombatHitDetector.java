@@ -24,6 +24,7 @@ public final class CombatHitDetector {
                 && !player.method_6101()
                 && !player.method_5799()
                 && !player.method_6059(class_1294.field_5919)
-                && !player.method_5765();
+                && !player.method_5765()
+                && !player.method_5624();
     }
 }
