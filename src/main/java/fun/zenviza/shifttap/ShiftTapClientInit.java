@@ -15,13 +15,11 @@ public class ShiftTapClientInit implements ClientModInitializer {
         ShiftTapAccess.setInstance(module);
         ModuleRegistry.register(module);
 
-       
         ClientPlayNetworking.registerGlobalReceiver(
             ShiftTapPayload.ID,
             (payload, context) -> context.client().execute(() -> ShiftTapModule.serverHasOptedIn = true)
         );
 
-    
         ClientPlayConnectionEvents.DISCONNECT.register((handler, client) -> ShiftTapModule.serverHasOptedIn = false);
     }
 }
