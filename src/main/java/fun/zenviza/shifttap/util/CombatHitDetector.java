@@ -13,8 +13,7 @@ public final class CombatHitDetector {
     public static boolean isCriticalHit(class_1657 player, class_1297 target) {
         if (player == null || !(target instanceof class_1309)) return false;
 
-        float cooldown = player.method_7261(0.5f);
-        boolean cooldownOk = cooldown > CRIT_COOLDOWN_THRESHOLD;
+        boolean cooldownOk = player.method_7261(0.5f) > CRIT_COOLDOWN_THRESHOLD;
 
         boolean falling = player.field_6017 > 0.0f || player.method_18798().field_1351 < 0.0;
 
